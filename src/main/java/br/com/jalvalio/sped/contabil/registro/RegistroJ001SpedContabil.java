@@ -1,0 +1,28 @@
+package br.com.jalvalio.sped.contabil.registro;
+
+import br.com.jalvalio.novelty2.text.generator.annotation.MapText;
+import br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
+
+public class RegistroJ001SpedContabil extends RegistroBaseSpedContabil {
+
+	@MapText(index = 2, format = EnumDataFormat.alfaNumeric)
+	private String ind_dad;
+
+	public RegistroJ001SpedContabil(String ind_dad) {
+		this.setReg("J001");
+		this.ind_dad = ind_dad;
+	}
+
+	public RegistroJ001SpedContabil() {
+		this.setReg("J001");
+	}
+
+	public String getInd_dad() {
+		return ind_dad;
+	}
+
+	public void setInd_dad(String ind_dad) {
+		this.ind_dad = ind_dad;
+	}
+
+}

@@ -1,0 +1,44 @@
+package br.com.jalvalio.sped.contabil.registro;
+
+import br.com.jalvalio.novelty2.text.generator.annotation.MapText;
+import br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.math.BigDecimal;
+
+public class RegistroJ215SpedContabil2018 extends RegistroJ215SpedContabil {
+
+    @MapText(index = 3, format = EnumDataFormat.alfaNumeric)
+    @Getter
+    @Setter
+    private String descFat;
+
+    @MapText(index = 4, format = EnumDataFormat.numeric)
+    @Getter
+    @Setter
+    private BigDecimal vlCta;
+
+    @MapText(index = 5, format = EnumDataFormat.alfaNumeric)
+    @Getter
+    @Setter
+    private String indDcCta;
+
+    public RegistroJ215SpedContabil2018(String codHistFat, String descFat, BigDecimal vlCta, String indDcCta) {
+        setReg("J215");
+        setCodHistFat(codHistFat);
+        this.descFat = descFat;
+        this.vlCta = vlCta;
+        this.indDcCta = indDcCta;
+    }
+
+    public RegistroJ215SpedContabil2018(String codHistFat) {
+        setReg("J215");
+        setCodHistFat(codHistFat);
+    }
+
+    public RegistroJ215SpedContabil2018() {
+        setReg("J215");
+    }
+
+}
