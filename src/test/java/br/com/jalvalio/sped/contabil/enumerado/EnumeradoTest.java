@@ -2,6 +2,7 @@ package br.com.jalvalio.sped.contabil.enumerado;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -41,7 +42,7 @@ class EnumeradoTest {
     @Test
     void todoCodigoVoltaPeloSeuPar() throws Exception {
         List<Class<?>> enums = enums();
-        assertEquals(true, enums.size() >= 17, "enums listados: " + enums.size());
+        assertTrue(enums.size() >= 17, "enums listados: " + enums.size());
         for (Class<?> classe : enums) {
             Method ler = metodo(classe, "fromInt", Integer.class);
             Method escrever = metodo(classe, "toInt");

@@ -1,6 +1,7 @@
 package br.com.jalvalio.sped.contabil.registro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.jalvalio.novelty2.text.generator.annotation.MapText;
 import br.com.jalvalio.sped.contabil.enumerado.CodigoPlanoContaReferencialEnum;
@@ -68,7 +69,7 @@ class RegistroLayoutTest {
                 assertEquals(codigo, ((RegistroBaseSpedContabil) construtor.newInstance()).getReg(), classe.getSimpleName());
             }
         }
-        assertEquals(true, concretas > 70, "classes listadas: " + concretas);
+        assertTrue(concretas > 70, "classes listadas: " + concretas);
     }
 
     @Test
