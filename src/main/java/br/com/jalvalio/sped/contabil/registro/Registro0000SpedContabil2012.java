@@ -47,6 +47,7 @@ public class Registro0000SpedContabil2012 extends RegistroBaseSpedContabil imple
 	public Registro0000SpedContabil2012() {
 		super();
 		this.setReg("0000");
+		this.lecd = "LECD";
 	}
 
 	public String getLecd() {

@@ -80,6 +80,7 @@ public class Registro0000SpedContabil2016 extends RegistroBaseSpedContabil imple
 	public Registro0000SpedContabil2016() {
 		super();
 		this.setReg("0000");
+		this.lecd = "LECD";
 	}
 
 	public Date getDtIni() {

@@ -10,7 +10,7 @@ public class RegistroK115SpedContabil extends RegistroBaseSpedContabil {
     @MapText(format = EnumDataFormat.alfaNumeric, index = 2)
     private String emp_cod_part;
 
-    @MapText(format = EnumDataFormat.date, index = 3)
+    @MapText(format = EnumDataFormat.alfaNumeric, index = 3)
     private String cond_part;
 
     @MapText(format = EnumDataFormat.numeric, index = 4)

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.jalvalio.novelty2.text.generator.annotation.MapText;
+import br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
 import br.com.jalvalio.sped.contabil.enumerado.CodigoPlanoContaReferencialEnum;
 import br.com.jalvalio.sped.contabil.enumerado.IndicadorEscrituraCentralizadoEnum;
 import br.com.jalvalio.sped.contabil.enumerado.IndicadorFinalidadeSpedContabilEnum;
@@ -63,10 +64,17 @@ class RegistroLayoutTest {
             concretas++;
             List<Integer> indices = camposMapText(classe).stream().map(f -> f.getAnnotation(MapText.class).index()).collect(Collectors.toList());
             assertEquals(IntStream.rangeClosed(1, indices.size()).boxed().collect(Collectors.toList()), indices, classe.getSimpleName());
+            for (Field f : camposMapText(classe)) {
+                assertEquals(f.getType() == Date.class, f.getAnnotation(MapText.class).format() == EnumDataFormat.date, classe.getSimpleName() + "." + f.getName());
+            }
             if (Arrays.stream(classe.getConstructors()).anyMatch(c -> c.getParameterCount() == 0)) {
                 Constructor<?> construtor = classe.getConstructor();
                 String codigo = classe.getSimpleName().replaceFirst("^Registro(\\w{4})SpedContabil.*$", "$1");
-                assertEquals(codigo, ((RegistroBaseSpedContabil) construtor.newInstance()).getReg(), classe.getSimpleName());
+                RegistroBaseSpedContabil registro = (RegistroBaseSpedContabil) construtor.newInstance();
+                assertEquals(codigo, registro.getReg(), classe.getSimpleName());
+                if (codigo.equals("0000")) {
+                    assertEquals("LECD", valores(registro).get(1), classe.getSimpleName());
+                }
             }
         }
         assertTrue(concretas > 70, "classes listadas: " + concretas);
