@@ -62,9 +62,10 @@ class RegistroLayoutTest {
                 continue;
             }
             concretas++;
-            List<Integer> indices = camposMapText(classe).stream().map(f -> f.getAnnotation(MapText.class).index()).collect(Collectors.toList());
+            List<Field> campos = camposMapText(classe);
+            List<Integer> indices = campos.stream().map(f -> f.getAnnotation(MapText.class).index()).collect(Collectors.toList());
             assertEquals(IntStream.rangeClosed(1, indices.size()).boxed().collect(Collectors.toList()), indices, classe.getSimpleName());
-            for (Field f : camposMapText(classe)) {
+            for (Field f : campos) {
                 assertEquals(f.getType() == Date.class, f.getAnnotation(MapText.class).format() == EnumDataFormat.date, classe.getSimpleName() + "." + f.getName());
             }
             if (Arrays.stream(classe.getConstructors()).anyMatch(c -> c.getParameterCount() == 0)) {
