@@ -42,7 +42,6 @@ public enum DemonstracaoResultadoEnum {
 
    @Override
    public String toString() {
-      String valor = value.trim().toUpperCase();
       if ("D".equals(value)) {
          return "D - Despesa ou valor que represente parcela redutora do lucro";
       }

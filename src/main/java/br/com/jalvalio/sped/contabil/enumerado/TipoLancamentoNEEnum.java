@@ -35,7 +35,6 @@ public enum TipoLancamentoNEEnum {
 
    @Override
    public String toString() {
-      String valor = value.trim().toUpperCase();
       if ("N".equals(value)) {
          return "Lançamento Normal";
       }
