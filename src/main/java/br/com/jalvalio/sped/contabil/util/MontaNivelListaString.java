@@ -46,11 +46,11 @@ public class MontaNivelListaString {
 
     public String getContaSuperior(String conta) {
 
-        return Optional.ofNullable(mapaContaSuperior.get(conta)).orElse(null);
+        return mapaContaSuperior.get(conta);
     }
 
     public Integer getNivel(String conta) {
 
-        return Optional.ofNullable(mapaNivel.get(conta)).orElse(null);
+        return mapaNivel.get(conta);
     }
 }
